@@ -3,6 +3,6 @@ package net.neoforged.api.distmarker
 
 import kotlin.reflect.KClass
 
-enum class Dist { CLIENT, DEDICATED_SERVER }
+enum class Dist { CLIENT }
 
 annotation class OnlyIn(val value: Dist, val _interface: KClass<*> = Any::class)
