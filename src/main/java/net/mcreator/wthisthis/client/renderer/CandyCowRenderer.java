@@ -32,7 +32,7 @@ public class CandyCowRenderer extends MobRenderer<CandyCowEntity, LivingEntityRe
     }
 
     @Override
-    public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+    public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
         // Every state gets the same texture; the "wth_is_this_" namespace must match this mod's
         // asset folder.
         return ResourceLocation.parse("wth_is_this_:textures/entities/cow-candy.png");
